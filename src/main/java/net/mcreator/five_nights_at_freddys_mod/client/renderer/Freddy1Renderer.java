@@ -1,0 +1,24 @@
+package net.mcreator.five_nights_at_freddys_mod.client.renderer;
+
+import net.mcreator.five_nights_at_freddys_mod.entity.Freddy1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Freddy1Renderer extends HumanoidMobRenderer<Freddy1Entity, HumanoidModel<Freddy1Entity>> {
+	public Freddy1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<Freddy1Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer gets two models of its own, from f_171164_ and f_171165_, separate from
+		// the f_171162_ body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Freddy1Entity entity) {
+		// Every entity gets the same texture, and a new ResourceLocation is built on each call.
+		return new ResourceLocation("five_nights_at_freddys_mod:textures/entities/springfreddysuit1_layer_1.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.five_nights_at_freddys_mod.item;
+
+import net.mcreator.five_nights_at_freddys_mod.init.FiveNightsAtFreddysModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class PlasticSheet1Item extends Item {
+	public PlasticSheet1Item() {
+		super(new Item.Properties().m_41491_(FiveNightsAtFreddysModModTabs.TAB_ROBOTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Always answers EAT for any stack, so every instance reports the same animation.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
