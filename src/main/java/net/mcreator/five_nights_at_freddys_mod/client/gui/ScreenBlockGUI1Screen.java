@@ -81,9 +81,10 @@ public class ScreenBlockGUI1Screen extends AbstractContainerScreen<ScreenBlockGU
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// This is the counterpart of the true passed in m_7856_, so keep the two calls paired.
+	public void m_7861_() {
+		super.m_7861_();
+		// This is the counterpart of the true passed in m_7856_, so keep the two calls paired. It
+		// runs whenever the screen is replaced or closed, Escape through m_6915_ included.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

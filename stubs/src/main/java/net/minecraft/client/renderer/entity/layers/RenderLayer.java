@@ -1,0 +1,17 @@
+// Plain stand-in for the host (Minecraft and Forge), written from the mod's calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M> {
+	private final LivingEntityRenderer<T, M> renderer;
+
+	protected RenderLayer(LivingEntityRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public LivingEntityRenderer<T, M> getParent() {
+		return renderer;
+	}
+}

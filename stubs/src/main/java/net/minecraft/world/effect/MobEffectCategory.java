@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft and Forge), written from the mod's calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

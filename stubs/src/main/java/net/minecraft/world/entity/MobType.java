@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft and Forge), written from the mod's calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

@@ -1,0 +1,34 @@
+// Plain stand-in for the host (Minecraft and Forge), written from the mod's calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public int m_60791_() {
+		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	public Material m_60767_() {
+		return block.f_60439_.material;
+	}
+
+	public SoundType m_60827_() {
+		return block.f_60439_.soundType;
+	}
+
+	public boolean m_60815_() {
+		return block.f_60439_.canOcclude;
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for the host (Minecraft and Forge), written from the mod's calls.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.world.level.Level;
+
+public class LootContext {
+	public static class Builder {
+		private final Level level;
+
+		public Builder(Level level) {
+			this.level = level;
+		}
+
+		public Level m_78962_() {
+			return level;
+		}
+	}
+}
