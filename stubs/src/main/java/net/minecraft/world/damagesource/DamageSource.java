@@ -6,16 +6,13 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	private final String msgId;
 	private final Entity directEntity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
 	}
 
 	private DamageSource(String msgId, Entity directEntity) {
-		this.msgId = msgId;
 		this.directEntity = directEntity;
 	}
 
@@ -32,15 +29,7 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
 }

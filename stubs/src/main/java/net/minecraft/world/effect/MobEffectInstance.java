@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final boolean visible;
 	private int duration, amplifier;
 	private boolean ambient;
 
@@ -14,7 +13,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {

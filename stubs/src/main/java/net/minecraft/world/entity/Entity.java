@@ -17,7 +17,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private Component customName;
-	private boolean customNameVisible, sprinting;
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,12 +59,8 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
 
 	/**
 	 * The stand-in's world has no water, rain or bubbles.

@@ -10,7 +10,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,20 +24,12 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;

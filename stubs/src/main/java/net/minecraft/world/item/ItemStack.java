@@ -23,9 +23,6 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
 
 	public void m_41774_(int amount) {
 		count -= amount;

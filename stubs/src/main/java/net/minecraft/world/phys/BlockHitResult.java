@@ -4,13 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
-	private final BlockPos blockPos;
-
 	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
 	}
 }

@@ -7,14 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
-	private final LivingEntity owner;
-
 	public ThrownPotion(Level level, LivingEntity owner) {
 		super(EntityType.f_20486_, level);
-		this.owner = owner;
-	}
-
-	public LivingEntity m_37282_() {
-		return owner;
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class RenderLayer<T extends LivingEntity, M> {
-	private final LivingEntityRenderer<T, M> renderer;
-
 	protected RenderLayer(LivingEntityRenderer<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public LivingEntityRenderer<T, M> getParent() {
-		return renderer;
 	}
 }

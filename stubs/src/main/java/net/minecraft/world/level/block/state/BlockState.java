@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -20,15 +18,5 @@ public class BlockState {
 		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
-	public Material m_60767_() {
-		return block.f_60439_.material;
-	}
 
-	public SoundType m_60827_() {
-		return block.f_60439_.soundType;
-	}
-
-	public boolean m_60815_() {
-		return block.f_60439_.canOcclude;
-	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class LootContext {
 	public static class Builder {
-		private final Level level;
-
 		public Builder(Level level) {
-			this.level = level;
-		}
-
-		public Level m_78962_() {
-			return level;
 		}
 	}
 }
