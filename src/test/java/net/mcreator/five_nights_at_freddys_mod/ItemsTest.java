@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.five_nights_at_freddys_mod.init.FiveNightsAtFreddysModModEntities;
@@ -118,8 +119,16 @@ class ItemsTest extends ModTest {
 		}
 		assertEquals(18, records);
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			if (id.m_135827_().equals(FiveNightsAtFreddysModMod.MODID))
-				assertEquals(id.toString(), sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+			if (id.m_135827_().equals(FiveNightsAtFreddysModMod.MODID)) {
+				String name = sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+				assertEquals(id.toString(), name);
+				ResourceLocation file = new ResourceLocation(name);
+				try (var ogg = getClass().getClassLoader().getResourceAsStream("assets/" + file.m_135827_() + "/sounds/" + file.m_135815_() + ".ogg")) {
+					assertNotNull(ogg, name);
+					String head = new String(ogg.readNBytes(35), StandardCharsets.ISO_8859_1);
+					assertTrue(head.startsWith("OggS") && head.endsWith("vorbis"), name);
+				}
+			}
 		}
 		assertEquals(18, sounds.size());
 	}
