@@ -142,6 +142,10 @@ class ItemsTest extends ModTest {
 		player.m_6858_(true);
 		player.m_8119_();
 		assertEquals("Failed", player.getPersistentData().m_128461_("springlockState"));
+		player.m_6858_(false);
+		player.f_19853_.biome = new ResourceLocation("jungle");
+		player.m_8119_();
+		assertEquals("Failed", player.getPersistentData().m_128461_("springlockState"));
 
 		ServerPlayer other = serverPlayer();
 		wear(other, SPRING_LOCK_SUIT_3_HELMET, SPRING_LOCK_SUIT_3_CHESTPLATE, SPRING_LOCK_SUIT_3_LEGGINGS, SPRING_LOCK_SUIT_3_BOOTS);

@@ -53,13 +53,9 @@ public class Timer1Procedure {
 			}
 			if (entity.m_20071_()) {
 				entity.getPersistentData().m_128359_("springlockState", "Failed");
-			} else {
-				entity.getPersistentData().m_128359_("springlockState", "Active");
 			}
 			if (entity.m_20142_()) {
 				entity.getPersistentData().m_128359_("springlockState", "Failed");
-			} else {
-				entity.getPersistentData().m_128359_("springlockState", "Active");
 			}
 		}
 	}
