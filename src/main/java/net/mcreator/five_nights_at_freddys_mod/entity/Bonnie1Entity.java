@@ -77,7 +77,7 @@ public class Bonnie1Entity extends Monster {
 		this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));

@@ -91,7 +91,7 @@ public class Freddy1Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The result depends only on the target's width. For a 0.6-wide target it is 4.0 +
 				// 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));

@@ -2,7 +2,6 @@ package net.mcreator.five_nights_at_freddys_mod.item;
 
 import net.mcreator.five_nights_at_freddys_mod.init.FiveNightsAtFreddysModModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MDisk7Item extends RecordItem {
 	public MDisk7Item() {
 		// Comparator value 0 and length 0 ticks; the sound is looked up through the supplier
 		// rather than at construction.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_nights_at_freddys_mod:fnaf_md7")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_nights_at_freddys_mod:fnaf_md7")),
 				new Item.Properties().m_41491_(FiveNightsAtFreddysModModTabs.TAB_FNAF_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

@@ -41,9 +41,8 @@ public abstract class SpringLockSuit1Item extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge registry on each call, and whatever the registry
-				// returns is cast to SoundEvent.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")));
+				// Looked up by name in the Forge registry on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public abstract class SpringLockSuit2Item extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Resolved through the Forge sound registry on every call rather than cached.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override

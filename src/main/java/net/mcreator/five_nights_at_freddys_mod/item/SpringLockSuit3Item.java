@@ -40,7 +40,7 @@ public abstract class SpringLockSuit3Item extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Fetched from the Forge registry by name each time the method is called.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
