@@ -13,7 +13,7 @@ public class Cheese1Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 }

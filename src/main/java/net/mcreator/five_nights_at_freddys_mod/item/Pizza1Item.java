@@ -16,7 +16,7 @@ public class Pizza1Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 }

@@ -19,7 +19,7 @@ public class Pizza2Item extends Item {
 	 * Returns 0 for every stack and block state; the arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 
