@@ -14,27 +14,27 @@ public class SuitUI1DisplayOverlayIngameProcedure {
 		// True only when all four slots hold a spring lock suit piece. Pieces may come from
 		// different sets: a set 1 helmet with set 3 boots still counts. A non-living entity reads
 		// every slot as empty and gets false. Unlike Timer1Procedure, set 3 pieces count here.
-		if (((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_HELMET.get()
-				|| (entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_HELMET.get())
-				|| (entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_HELMET.get())
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_3_HELMET.get()) {
-			if (((entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_CHESTPLATE.get()
-					|| (entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.m_6844_(EquipmentSlot.CHEST)
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST)
 							: ItemStack.f_41583_).m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_CHESTPLATE.get())
-					|| (entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_3_CHESTPLATE.get()) {
-				if (((entity instanceof LivingEntity _livingEntity18 ? _livingEntity18.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_LEGGINGS.get()
-						|| (entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_6844_(EquipmentSlot.LEGS)
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS)
 								: ItemStack.f_41583_).m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_LEGGINGS.get())
-						|| (entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_3_LEGGINGS.get()) {
-					if (((entity instanceof LivingEntity _livingEntity26 ? _livingEntity26.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_BOOTS.get()
-							|| (entity instanceof LivingEntity _livingEntity28 ? _livingEntity28.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 									.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_BOOTS.get())
-							|| (entity instanceof LivingEntity _livingEntity30 ? _livingEntity30.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 									.m_41720_() == FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_3_BOOTS.get()) {
 						SuitOn = true;
 					} else {

@@ -35,14 +35,14 @@ public class Timer1Procedure {
 			return;
 		// Only set 1 and set 2 pieces count, and they may be mixed across slots. If any slot holds
 		// something else, such as a set 3 piece, springlockState is left as it was.
-		if (((FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_HELMET.get() == (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-				|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_HELMET.get() == (entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
-				&& (FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-						|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				&& (FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_LEGGINGS.get() == (entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
-						|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_LEGGINGS.get() == (entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
-				&& (FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_BOOTS.get() == (entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
-						|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_BOOTS.get() == (entity instanceof LivingEntity _livingEntity16 ? _livingEntity16.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()))) {
+		if (((FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
+				&& (FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+						|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
+				&& (FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
+						|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
+				&& (FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_1_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
+						|| FiveNightsAtFreddysModModItems.SPRING_LOCK_SUIT_2_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()))) {
 			if (!world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("minecraft:is_jungle")))
 					&& !world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("minecraft:has_structure/swamp_hut")))) {
 				// The value is stored in the entity's persistent data under "springlockState" as
