@@ -27,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BlocksTest extends ModTest {
 	@Test
@@ -75,7 +76,7 @@ class BlocksTest extends ModTest {
 			assertEquals(new ResourceLocation("five_nights_at_freddys_mod:textures/screens/screent1.png"), ((PoseStack.Blit) drawn.get(1)).texture());
 			assertEquals("Coming Soon.", ((PoseStack.Text) drawn.get(2)).text());
 
-			assertTrue(screen.m_7933_(256, 0, 0));
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_);
 			assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		}

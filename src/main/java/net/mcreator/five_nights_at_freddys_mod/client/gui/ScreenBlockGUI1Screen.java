@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ScreenBlockGUI1Screen extends AbstractContainerScreen<ScreenBlockGUI1Menu> {
 	/**
 	 * This aliases the menu's static map, so every screen and menu instance reads and writes one
@@ -62,8 +64,8 @@ public class ScreenBlockGUI1Screen extends AbstractContainerScreen<ScreenBlockGU
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here by returning true, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed here by returning true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
@@ -34,10 +36,10 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	/**
-	 * Escape (key 256) closes the screen through m_7379_.
+	 * Escape closes the screen through m_7379_.
 	 */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
