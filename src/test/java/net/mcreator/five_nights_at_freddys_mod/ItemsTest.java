@@ -34,7 +34,7 @@ class ItemsTest extends ModTest {
 	void crankKillsTaggedAnimatronicsAndLeavesOthersUntouched() {
 		ServerPlayer player = serverPlayer();
 		ItemStack crank = new ItemStack(SPRINGLOCK_CRANK_1.get());
-		LivingEntity freddy = (LivingEntity) FiveNightsAtFreddysModModEntities.FREDDY_1.get().m_20615_(player.f_19853_);
+		LivingEntity freddy = FiveNightsAtFreddysModModEntities.FREDDY_1.get().m_20615_(player.f_19853_);
 		assertTrue(crank.m_41720_().m_7579_(crank, freddy, player));
 		assertTrue(freddy.m_21224_());
 		ServerPlayer other = serverPlayer();
